@@ -13,7 +13,7 @@ import static org.junit.jupiter.api.Assertions.*;
 @SpringBootTest
 class GallanexWebApplicationTests {
     @Test
-    void users(@Autowired UserRepository users, @Autowired UserRediesTemplate redis) {
+    void users(@Autowired UserRepository users, @Autowired UserRedisTemplate redis) {
         User user = new User();
         user.setId("1");
         user.setUsername("Ann");

@@ -8,6 +8,6 @@ import org.springframework.stereotype.Component;
  * Stores User values under String keys; all behaviour comes from the inherited template.
  */
 @Component
-public class UserRediesTemplate extends AbstractStringKeyRedisTemplate<User> {
+public class UserRedisTemplate extends AbstractStringKeyRedisTemplate<User> {
 
 }
